@@ -162,7 +162,7 @@ public class StreetServiceStub implements IService {
         }
     }
 
-    /** A plain element holding one child element a name and text pair. */
+    /** A plain element holding one child element per name and text pair. */
     private static Element element(Document document, String name, String... children) {
         Element element = document.createElementNS(NAMESPACE, name);
         for (int i = 0; i < children.length; i += 2) {

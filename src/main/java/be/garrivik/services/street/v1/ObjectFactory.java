@@ -47,8 +47,8 @@ public class ObjectFactory {
      * 
      */
     public StreetServiceResponseType createStreetServiceResponseType() {
-        // Returns a new instance with every field null, and required elements must be set by the
-        // caller before marshalling.
+        // Returns a new instance with every field null except State, which is false, and required
+        // elements must be set by the caller before marshalling.
         return new StreetServiceResponseType();
     }
 

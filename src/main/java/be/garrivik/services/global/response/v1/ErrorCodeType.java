@@ -175,7 +175,8 @@ public enum ErrorCodeType {
                 return c;
             }
         }
-        // The exception message is the rejected text itself, or "null" when no text was given.
+        // The exception message is the rejected text itself, or no message (null) when no text was
+        // given.
         throw new IllegalArgumentException(v);
     }
 
